@@ -46,8 +46,7 @@ class Board {
 		statusText = (TextView) screen.findViewById(statusId);
 		names = new String[] { firstName, secondName };
 		// The setup screens send each counter under "value21", "value22", then "value2" to
-		// "value19"; the one at 1 names the pair. With none (the same fruit picked twice) the
-		// first pair is played.
+		// "value19"; the one at 1 names the pair. With none the first pair is played.
 		Intent intent = screen.getIntent();
 		int[] pair = PAIRS[0];
 		for (int n = 1; n <= 20; n++) {

@@ -27,8 +27,8 @@ public class chooseplayer2 extends Activity {
 	Button pineButton;
 	Button bananaButton;
 	/**
-	 * A fruit's own count rises only when no other fruit's count is 1, that is on the first pick
-	 * or when the same fruit is clicked again.
+	 * A fruit's own count rises only when no other fruit's count is 1, that is on the first pick;
+	 * a click on the fruit already picked, or after two picks, is ignored.
 	 */
 	int appleClicks = 0;
 	int berryClicks = 0;
@@ -524,6 +524,10 @@ public class chooseplayer2 extends Activity {
 	}
 	public void apple(View yt)
 	{
+		if(clickCount == 2 || appleClicks == 1)
+		{
+			return;
+		}
 		clickCount++;
 		// On a second pick exactly one other fruit has a count of 1, so the branch taken names the
 		// ordered pair. On a first pick all are 0 and apple's own count rises instead.
@@ -579,6 +583,10 @@ public class chooseplayer2 extends Activity {
 	
 public void berry(View yt)
 {
+	if(clickCount == 2 || berryClicks == 1)
+	{
+		return;
+	}
 	clickCount++;
 	if(appleClicks == 1)
 	{
@@ -633,6 +641,10 @@ public void berry(View yt)
 }
 public void orange(View yt)
 {
+	if(clickCount == 2 || orangeClicks == 1)
+	{
+		return;
+	}
 	clickCount++;
 	if(berryClicks == 1)
 	{
@@ -689,6 +701,10 @@ else if(state5Count == 1)
 }
 public void pine(View yt)
 {
+	if(clickCount == 2 || pineClicks == 1)
+	{
+		return;
+	}
 	clickCount++;
 	if(berryClicks == 1)
 	{
@@ -744,6 +760,10 @@ else if(state5Count == 1)
 }
 public void banana(View yt)
 {
+	if(clickCount == 2 || bananaClicks == 1)
+	{
+		return;
+	}
 	clickCount++;
 	if(berryClicks == 1)
 	{
@@ -797,8 +817,7 @@ else if(state1Count == 1)
 }
 public void start(View t)
 {
-	// Goes on only after exactly two fruit clicks; a third click makes clickCount 3 and nothing
-	// happens. Clicking the same fruit twice also reaches 2, with every pair counter still 0.
+	// Goes on only after two fruit picks, which set exactly one pair counter to 1.
 	if(clickCount == 2)
 	{
 	

@@ -28,7 +28,7 @@ public class hard1 extends Activity {
 	int save3Count = 0, save4Count = 0, save5Count = 0, spareG = 0;
 	int toughSessions = 0, spareG1 = 0;
 	/**
-	 * moveCount counts fruit taps of any kind and decides whether start() proceeds.
+	 * moveCount counts the fruit picks, at most two, and decides whether start() proceeds.
 	 */
 	int moveCount = 0, toughCount = 0, easyCount = 0, mediumCount = 0;
 	TextView statusText1, statusText2;
@@ -419,8 +419,13 @@ public class hard1 extends Activity {
 	}
 
 	public void apple(View yt) {
-		// Counted before the pair check, so every tap adds to moveCount, including one that only
-		// records the first pick.
+		// A tap on the fruit already picked first, or any tap once the pair is complete, counts
+		// for nothing.
+		if (moveCount == 2 || applePicks == 1) {
+			return;
+		}
+		// Counted before the pair check, so every other tap adds to moveCount, including one that
+		// only records the first pick.
 		moveCount = moveCount + 1;
 		// A pick counter equal to 1 means that fruit was chosen first, so this tap completes the
 		// pair berry→apple. At most one branch runs, in the order written.
@@ -457,6 +462,9 @@ public class hard1 extends Activity {
 	}
 
 	public void berry(View yt) {
+		if (moveCount == 2 || berryPicks == 1) {
+			return;
+		}
 		moveCount = moveCount + 1;
 		if (applePicks == 1) {
 			pairCount1 = pairCount1 + 1;
@@ -488,6 +496,9 @@ public class hard1 extends Activity {
 	}
 
 	public void orange(View yt) {
+		if (moveCount == 2 || orangePicks == 1) {
+			return;
+		}
 		moveCount = moveCount + 1;
 		if (berryPicks == 1) {
 			pairCount8 = pairCount8 + 1;
@@ -518,6 +529,9 @@ public class hard1 extends Activity {
 	}
 
 	public void pine(View yt) {
+		if (moveCount == 2 || pinePicks == 1) {
+			return;
+		}
 		moveCount = moveCount + 1;
 		if (berryPicks == 1) {
 			pairCount6 = pairCount6 + 1;
@@ -548,6 +562,9 @@ public class hard1 extends Activity {
 	}
 
 	public void banana(View yt) {
+		if (moveCount == 2 || bananaPicks == 1) {
+			return;
+		}
 		moveCount = moveCount + 1;
 		if (berryPicks == 1) {
 			pairCount7 = pairCount7 + 1;

@@ -102,11 +102,15 @@ public class SetupScreensTest {
 	}
 
 	@Test
-	public void computerSetupStartsNothingAfterOneFruitAndStart1Restarts() {
+	public void computerSetupCountsEachFruitOnceAndStart1Restarts() {
 		Intent opened = menu(0);
 		hard1 setup = Robolectric.buildActivity(hard1.class, opened).setup().get();
 		click(setup, R.id.button4, R.id.button1, R.id.pine);
 		assertNull(start(setup));
+		click(setup, R.id.pine);
+		assertNull(start(setup));
+		click(setup, R.id.button40, R.id.apple, R.id.apple);
+		assertEquals(1, start(setup).getIntExtra("value15", 0));
 
 		button(setup.getWindow().getDecorView(), "Start over").performClick();
 		assertTrue(setup.isFinishing());
@@ -120,5 +124,11 @@ public class SetupScreensTest {
 		assertEquals("Ann", game.getStringExtra("fname"));
 		assertEquals("Bob", game.getStringExtra("lname"));
 		assertEquals(1, game.getIntExtra("value6", 0));
+
+		chooseplayer2 setup = Robolectric.buildActivity(chooseplayer2.class, menu(1)).setup().get();
+		click(setup, R.id.button1, R.id.apple, R.id.apple);
+		assertNull(start(setup));
+		click(setup, R.id.button40, R.id.orange, R.id.orange);
+		assertEquals(1, start(setup).getIntExtra("value22", 0));
 	}
 }
