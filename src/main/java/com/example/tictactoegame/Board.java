@@ -41,9 +41,9 @@ class Board {
 
 	Board(Activity screen, int statusId, int[] cellIds, String firstName, String secondName) {
 		for (int i = 0; i < 9; i++) {
-			cells[i] = (Button) screen.findViewById(cellIds[i]);
+			cells[i] = screen.findViewById(cellIds[i]);
 		}
-		statusText = (TextView) screen.findViewById(statusId);
+		statusText = screen.findViewById(statusId);
 		names = new String[] { firstName, secondName };
 		// The setup screens send each counter under "value21", "value22", then "value2" to
 		// "value19"; the one at 1 names the pair. With none the first pair is played.

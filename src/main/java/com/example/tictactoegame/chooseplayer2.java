@@ -85,13 +85,13 @@ public class chooseplayer2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chooseplayer2);
 		
-		backButton=(Button)findViewById(R.id.button1);
-		nextButton=(Button)findViewById(R.id.button40);
-		appleButton=(Button)findViewById(R.id.apple);
-		orangeButton=(Button)findViewById(R.id.orange);
-		pineButton=(Button)findViewById(R.id.pine);
-		berryButton=(Button)findViewById(R.id.berry);
-		bananaButton=(Button)findViewById(R.id.banana);
+		backButton=findViewById(R.id.button1);
+		nextButton=findViewById(R.id.button40);
+		appleButton=findViewById(R.id.apple);
+		orangeButton=findViewById(R.id.orange);
+		pineButton=findViewById(R.id.pine);
+		berryButton=findViewById(R.id.berry);
+		bananaButton=findViewById(R.id.banana);
 		
 		// Nothing can be picked until image() reveals the fruits.
 		appleButton.setVisibility(View.INVISIBLE);
@@ -102,8 +102,8 @@ public class chooseplayer2 extends Activity {
 	    nextButton.setVisibility(View.INVISIBLE);
 
 	    // Both names are read only in start(), where they are sent as "fname" and "lname".
-	    firstNameField=(EditText)findViewById(R.id.name2);
-		lastNameField=(EditText)findViewById(R.id.name3);
+	    firstNameField=findViewById(R.id.name2);
+		lastNameField=findViewById(R.id.name3);
 	    
 		
 	}

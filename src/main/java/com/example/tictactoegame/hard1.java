@@ -46,18 +46,18 @@ public class hard1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hard);
 
-		nextButton = (Button) findViewById(R.id.button1);
-		levelButton = (Button) findViewById(R.id.button4);
-		continueButton = (Button) findViewById(R.id.button40);
+		nextButton = findViewById(R.id.button1);
+		levelButton = findViewById(R.id.button4);
+		continueButton = findViewById(R.id.button40);
 
-		difficultyButton1 = (Button) findViewById(R.id.b1);
-		difficultyButton2 = (Button) findViewById(R.id.button2);
+		difficultyButton1 = findViewById(R.id.b1);
+		difficultyButton2 = findViewById(R.id.button2);
 
-		appleButton = (Button) findViewById(R.id.apple);
-		orangeButton = (Button) findViewById(R.id.orange);
-		pineButton = (Button) findViewById(R.id.pine);
-		berryButton = (Button) findViewById(R.id.berry);
-		bananaButton = (Button) findViewById(R.id.banana);
+		appleButton = findViewById(R.id.apple);
+		orangeButton = findViewById(R.id.orange);
+		pineButton = findViewById(R.id.pine);
+		berryButton = findViewById(R.id.berry);
+		bananaButton = findViewById(R.id.banana);
 
 		// Fruits, next and continue stay hidden until a difficulty is chosen, so no pick can
 		// happen first.
@@ -69,7 +69,7 @@ public class hard1 extends Activity {
 		berryButton.setVisibility(View.INVISIBLE);
 		continueButton.setVisibility(View.INVISIBLE);
 
-		nameField = (EditText) findViewById(R.id.name2);
+		nameField = findViewById(R.id.name2);
 
 	}
 
