@@ -15,8 +15,8 @@ public class MainActivity extends Activity {
 	Button	hardButton;
 	TextView titleView;
 	
-		int k=0;
-		int k1=0;
+		int computerPresses=0;
+		int twoPlayerPresses=0;
 		
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,23 +27,23 @@ public class MainActivity extends Activity {
 	//opens the hard1 screen, passing how often this button was pressed
 	public void computer(View v)
 	{
-		// k and k1 are instance fields, so the counts sent start again from 0 whenever this screen
-		// is recreated; the first press sends 1.
-		k++;
+		// computerPresses and twoPlayerPresses are instance fields, so the counts sent start again
+		// from 0 whenever this screen is recreated; the first press sends 1.
+		computerPresses++;
 		Intent hardLevel= new Intent(MainActivity.this,hard1.class);
-		hardLevel.putExtra("v", k);
+		hardLevel.putExtra("v", computerPresses);
 		startActivity(hardLevel);
 	}
 	
 	/**
-	 * Same as computer, but counts in k1 and sends it to chooseplayer2 under "v2".
+	 * Same as computer, but counts in twoPlayerPresses and sends it to chooseplayer2 under "v2".
 	 */
 	public void twoplayer(View c) 
 	{
-		k1++;
-				Intent am1= new Intent(MainActivity.this, chooseplayer2.class);
-				am1.putExtra("v2", k1);
-				startActivity(am1);
+		twoPlayerPresses++;
+				Intent twoPlayerIntent= new Intent(MainActivity.this, chooseplayer2.class);
+				twoPlayerIntent.putExtra("v2", twoPlayerPresses);
+				startActivity(twoPlayerIntent);
 				
 	}
 	public void buttonexit(View m)//closes this screen

@@ -112,9 +112,9 @@ public class chooseplayer2 extends Activity {
 	{
 		// The same intent is started again after finish(), so the new screen begins with every
 		// counter at 0 and all fruits hidden.
-		Intent start9=getIntent();
+		Intent restartIntent=getIntent();
 		finish();
-		startActivity(start9);
+		startActivity(restartIntent);
 	}
 	//here we are setting the visibility of the buttons
 	public void save1(View r)
@@ -821,36 +821,36 @@ public void start(View t)
 	if(clickCount == 2)
 	{
 	
-		Intent k=new Intent(chooseplayer2.this,nextlevel1.class);
+		Intent intent=new Intent(chooseplayer2.this,nextlevel1.class);
 		
 		
-		k.putExtra("fname",firstNameField.getText().toString());
-		k.putExtra("lname", lastNameField.getText().toString());
+		intent.putExtra("fname",firstNameField.getText().toString());
+		intent.putExtra("lname", lastNameField.getText().toString());
 		// Keys do not follow the counter numbers: pairCount1 goes under "value21", pairCount2
 		// under "value22", and pairCount3 to pairCount20 under "value2" to "value19". The
 		// receiving screen has to read these same keys.
-		k.putExtra("value21", pairCount1);
-		k.putExtra("value22", pairCount2);
-		k.putExtra("value2", pairCount3);
-		k.putExtra("value3", pairCount4);
-		k.putExtra("value4", pairCount5);
-		k.putExtra("value5", pairCount6);
-		k.putExtra("value6", pairCount7);
-		k.putExtra("value7", pairCount8);
-		k.putExtra("value8", pairCount9);
-		k.putExtra("value9", pairCount10);
-		k.putExtra("value10",pairCount11 );
-		k.putExtra("value11",pairCount12 );
-		k.putExtra("value12",pairCount13);
-		k.putExtra("value13",pairCount14 );
-		k.putExtra("value14", pairCount15);
-		k.putExtra("value15", pairCount16);
-		k.putExtra("value16", pairCount17);
-		k.putExtra("value17", pairCount18);
-		k.putExtra("value18", pairCount19);
-		k.putExtra("value19", pairCount20);
+		intent.putExtra("value21", pairCount1);
+		intent.putExtra("value22", pairCount2);
+		intent.putExtra("value2", pairCount3);
+		intent.putExtra("value3", pairCount4);
+		intent.putExtra("value4", pairCount5);
+		intent.putExtra("value5", pairCount6);
+		intent.putExtra("value6", pairCount7);
+		intent.putExtra("value7", pairCount8);
+		intent.putExtra("value8", pairCount9);
+		intent.putExtra("value9", pairCount10);
+		intent.putExtra("value10",pairCount11 );
+		intent.putExtra("value11",pairCount12 );
+		intent.putExtra("value12",pairCount13);
+		intent.putExtra("value13",pairCount14 );
+		intent.putExtra("value14", pairCount15);
+		intent.putExtra("value15", pairCount16);
+		intent.putExtra("value16", pairCount17);
+		intent.putExtra("value17", pairCount18);
+		intent.putExtra("value18", pairCount19);
+		intent.putExtra("value19", pairCount20);
 		
-		startActivity(k);
+		startActivity(intent);
 	}
 }
 }

@@ -107,9 +107,9 @@ public class hard1 extends Activity {
 	 * intent is read before finish() so the same extras are reused.
 	 */
 	public void start1(View pr) {
-		Intent intent99 = getIntent();
+		Intent restartIntent = getIntent();
 		finish();
-		startActivity(intent99);
+		startActivity(restartIntent);
 	}
 
 	/**
