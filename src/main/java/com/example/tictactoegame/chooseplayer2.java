@@ -15,10 +15,10 @@ import com.galtetec.R;
  * one count per ordered pair.
  */
 public class chooseplayer2 extends Activity {
-	Button backButton;
+	Button nextButton;
 	EditText firstNameField;
 	EditText lastNameField;
-	Button nextButton;
+	Button continueButton;
 	TextView firstNameLabel;
 	TextView  lastNameLabel;
 	Button appleButton;
@@ -85,8 +85,8 @@ public class chooseplayer2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chooseplayer2);
 		
-		backButton=findViewById(R.id.button1);
-		nextButton=findViewById(R.id.button40);
+		nextButton=findViewById(R.id.button1);
+		continueButton=findViewById(R.id.button40);
 		appleButton=findViewById(R.id.apple);
 		orangeButton=findViewById(R.id.orange);
 		pineButton=findViewById(R.id.pine);
@@ -99,7 +99,7 @@ public class chooseplayer2 extends Activity {
 		orangeButton.setVisibility(View.INVISIBLE);
 		pineButton.setVisibility(View.INVISIBLE);
 		berryButton.setVisibility(View.INVISIBLE);
-	    nextButton.setVisibility(View.INVISIBLE);
+	    continueButton.setVisibility(View.INVISIBLE);
 
 	    // Both names are read only in start(), where they are sent as "fname" and "lname".
 	    firstNameField=findViewById(R.id.name2);
@@ -121,15 +121,15 @@ public class chooseplayer2 extends Activity {
 	{
 		// Called with null from apple(), as save2 to save5 are from orange, berry, pine and
 		// banana; the view is not used. Each leaves its own fruit as it is, hides the other fruits
-		// and back, and shows next.
+		// and next, and shows continue.
 		state1Count++;
 		bananaButton.setVisibility(View.INVISIBLE);
 	    orangeButton.setVisibility(View.INVISIBLE);
 	    
 	    pineButton.setVisibility(View.INVISIBLE);
 	    berryButton.setVisibility(View.INVISIBLE);
-	    backButton.setVisibility(View.INVISIBLE);
-	    nextButton.setVisibility(View.VISIBLE);
+	    nextButton.setVisibility(View.INVISIBLE);
+	    continueButton.setVisibility(View.VISIBLE);
 	}
 	public void save2(View r)
 	{
@@ -139,8 +139,8 @@ public class chooseplayer2 extends Activity {
 		    
 		    berryButton.setVisibility(View.INVISIBLE);
 		    pineButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
-		    nextButton.setVisibility(View.VISIBLE);
+		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.VISIBLE);
 	}
 	public void save3(View r)
 	{
@@ -150,8 +150,8 @@ public class chooseplayer2 extends Activity {
 		    orangeButton.setVisibility(View.INVISIBLE);
 		    
 		    pineButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
-		    nextButton.setVisibility(View.VISIBLE);
+		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.VISIBLE);
 	}
 	public void save4(View r)
 	{
@@ -161,8 +161,8 @@ public class chooseplayer2 extends Activity {
 		    orangeButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
 		    
-		    backButton.setVisibility(View.INVISIBLE);
-		    nextButton.setVisibility(View.VISIBLE);
+		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.VISIBLE);
 	}
 	public void save5(View r)
 	{
@@ -172,11 +172,11 @@ public class chooseplayer2 extends Activity {
 		    
 		    pineButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
-		    nextButton.setVisibility(View.VISIBLE);
+		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.VISIBLE);
 	}
 	/**
-	 * save11 to save54 each show only the two fruits of the chosen pair and hide back and next.
+	 * save11 to save54 each show only the two fruits of the chosen pair and hide next and continue.
 	 * The first digit is the fruit clicked second: 1 apple, 2 berry, 3 orange, 4 pine, 5 banana.
 	 */
 	public void save11(View r)
@@ -189,8 +189,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.INVISIBLE);
 		    bananaButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save12(View r)
@@ -202,8 +202,8 @@ public class chooseplayer2 extends Activity {
 	    pineButton.setVisibility(View.INVISIBLE);
 	    bananaButton.setVisibility(View.INVISIBLE);
 	    berryButton.setVisibility(View.VISIBLE);
-	    backButton.setVisibility(View.INVISIBLE);
-	      nextButton.setVisibility(View.INVISIBLE);
+	    nextButton.setVisibility(View.INVISIBLE);
+	      continueButton.setVisibility(View.INVISIBLE);
 	}
 	public void save13(View r)
 	{
@@ -215,8 +215,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.VISIBLE);
 		    bananaButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 		    
 		
 	}
@@ -230,8 +230,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.INVISIBLE);
 		    bananaButton.setVisibility(View.VISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 		   
 		
 	}
@@ -245,8 +245,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.INVISIBLE);
 		    bananaButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.VISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save22(View r)
@@ -259,8 +259,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.INVISIBLE);
 		    bananaButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.VISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save23(View r)
@@ -272,8 +272,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.VISIBLE);
 		    bananaButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.VISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save24(View r)
@@ -285,8 +285,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.INVISIBLE);
 		    bananaButton.setVisibility(View.VISIBLE);
 		    berryButton.setVisibility(View.VISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save31(View r)
@@ -298,8 +298,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.INVISIBLE);
 		    bananaButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save32(View r)
@@ -311,8 +311,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.INVISIBLE);
 		    bananaButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.VISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save33(View r)
@@ -324,8 +324,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.VISIBLE);
 		    bananaButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save34(View r)
@@ -337,8 +337,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.INVISIBLE);
 		    bananaButton.setVisibility(View.VISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 	}
 	
 	public void save41(View r)
@@ -350,8 +350,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.VISIBLE);
 		    bananaButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save42(View r)
@@ -363,8 +363,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.VISIBLE);
 		    bananaButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.VISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 	}
 	public void save43(View r)
 	{
@@ -375,8 +375,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.VISIBLE);
 		    bananaButton.setVisibility(View.INVISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save44(View r)
@@ -388,8 +388,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.VISIBLE);
 		    bananaButton.setVisibility(View.VISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save51(View r)
@@ -401,8 +401,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.INVISIBLE);
 		    bananaButton.setVisibility(View.VISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save52(View r)
@@ -414,8 +414,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.INVISIBLE);
 		    bananaButton.setVisibility(View.VISIBLE);
 		    berryButton.setVisibility(View.VISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save53(View r)
@@ -427,8 +427,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.VISIBLE);
 		    bananaButton.setVisibility(View.VISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	public void save54(View r)
@@ -440,8 +440,8 @@ public class chooseplayer2 extends Activity {
 		    pineButton.setVisibility(View.INVISIBLE);
 		    bananaButton.setVisibility(View.VISIBLE);
 		    berryButton.setVisibility(View.INVISIBLE);
-		    backButton.setVisibility(View.INVISIBLE);
 		    nextButton.setVisibility(View.INVISIBLE);
+		    continueButton.setVisibility(View.INVISIBLE);
 			
 	}
 	/**
@@ -552,7 +552,7 @@ public class chooseplayer2 extends Activity {
 	     appleClicks++;
 		}
 		// save1 runs before the pair step below so that step's visibility settings win: after the
-		// second pick only the two chosen fruits stay visible and next is hidden again.
+		// second pick only the two chosen fruits stay visible and continue is hidden again.
 		if(state1Count == 0)
 		{
 			
